@@ -13,8 +13,9 @@ import org.robolectric.annotation.Config;
 @Config(sdk = 25)
 public class MainActivityTest {
   @Test
-  public void loadsBundledApp() {
+  public void loadsBundledApp() throws Exception {
     MainActivity a = Robolectric.setupActivity(MainActivity.class);
     assertEquals("https://localhost", shadowOf(a.getBridge().getWebView()).getLastLoadedUrl());
+    a.getAssets().open("public/index.html");
   }
 }
